@@ -25,31 +25,8 @@ public class ModuleMethod extends Procedure {
     properties.put(key, value);
   }
 
-  public Object apply0() throws Throwable {
-    return call(new Object[0]);
-  }
-
-  public Object apply1(Object a) throws Throwable {
-    return call(new Object[] {a});
-  }
-
-  public Object apply2(Object a, Object b) throws Throwable {
-    return call(new Object[] {a, b});
-  }
-
-  public Object apply3(Object a, Object b, Object c) throws Throwable {
-    return call(new Object[] {a, b, c});
-  }
-
-  public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
-    return call(new Object[] {a, b, c, d});
-  }
-
+  // Every applyK of Procedure comes here with its arguments.
   public Object applyN(Object[] args) throws Throwable {
-    return call(args);
-  }
-
-  private Object call(Object[] args) throws Throwable {
     CallContext ctx = CallContext.getInstance();
     int max = numArgs >> 12;
     int n = args.length;

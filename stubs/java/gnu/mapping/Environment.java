@@ -15,19 +15,19 @@ public class Environment {
     return new Environment(name);
   }
 
-  public synchronized void put(Symbol key, Object value) {
+  public void put(Symbol key, Object value) {
     table.put(key, value);
   }
 
-  public synchronized Object get(Symbol key) {
+  public Object get(Symbol key) {
     return table.get(key);
   }
 
-  public synchronized Object get(Symbol key, Object defaultValue) {
+  public Object get(Symbol key, Object defaultValue) {
     return table.containsKey(key) ? table.get(key) : defaultValue;
   }
 
-  public synchronized boolean isBound(Symbol key) {
+  public boolean isBound(Symbol key) {
     return table.containsKey(key);
   }
 

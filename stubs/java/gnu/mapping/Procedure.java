@@ -1,28 +1,8 @@
 // Stand-in for the Kawa runtime the screens were compiled against: a callable Scheme procedure.
 package gnu.mapping;
 
-import java.lang.reflect.Method;
-
 public abstract class Procedure {
   private String name;
-
-  // For each class, which of apply0..apply4 a subclass overrides, so applyN never bounces back.
-  private static final ClassValue<boolean[]> OVERRIDES = new ClassValue<boolean[]>() {
-    protected boolean[] computeValue(Class<?> type) {
-      boolean[] result = new boolean[5];
-      for (int k = 0; k < 5; k++) {
-        Class<?>[] params = new Class<?>[k];
-        java.util.Arrays.fill(params, Object.class);
-        try {
-          Method m = type.getMethod("apply" + k, params);
-          result[k] = m.getDeclaringClass() != Procedure.class;
-        } catch (NoSuchMethodException e) {
-          result[k] = false;
-        }
-      }
-      return result;
-    }
-  };
 
   public Procedure() {
   }
@@ -33,10 +13,6 @@ public abstract class Procedure {
 
   public String getName() {
     return name;
-  }
-
-  protected void setName(String name) {
-    this.name = name;
   }
 
   public Object apply0() throws Throwable {
@@ -60,16 +36,14 @@ public abstract class Procedure {
   }
 
   public Object applyN(Object[] args) throws Throwable {
-    int n = args.length;
-    if (n > 4 || !OVERRIDES.get(getClass())[n]) {
-      throw new WrongType(this, -1, null);
-    }
-    switch (n) {
+    // A subclass overrides applyN or the applyK of the counts it takes.
+    switch (args.length) {
       case 0: return apply0();
       case 1: return apply1(args[0]);
       case 2: return apply2(args[0], args[1]);
       case 3: return apply3(args[0], args[1], args[2]);
-      default: return apply4(args[0], args[1], args[2], args[3]);
+      case 4: return apply4(args[0], args[1], args[2], args[3]);
+      default: throw new WrongType(this, -1, null);
     }
   }
 

@@ -9,7 +9,7 @@ public class SlotSet {
   public static final Procedure set$Mnfield$Ex = new Procedure("set-field!") {
     public Object apply3(Object obj, Object name, Object value) throws Throwable {
       Field f = obj.getClass().getField(String.valueOf(name));
-      Object converted = Invoke.convert(value, f.getType(), true);
+      Object converted = Invoke.convert(value, f.getType());
       f.set(obj, converted == Invoke.NO ? value : converted);
       return Values.empty;
     }

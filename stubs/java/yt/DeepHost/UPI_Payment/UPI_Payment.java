@@ -5,7 +5,6 @@ package yt.DeepHost.UPI_Payment;
 
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.Component;
-import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 
 public class UPI_Payment extends AndroidNonvisibleComponent {
@@ -21,7 +20,7 @@ public class UPI_Payment extends AndroidNonvisibleComponent {
     String event = answer != null ? answer : "No_UPI_Apps";
     Object[] values = answer != null ? answerValues : new Object[0];
     answer = null;
-    ((Form) getDispatchDelegate()).post(() -> EventDispatcher.dispatchEvent(this, event, values));
+    post(event, values);
   }
 
   // For tests only: No_Internet, Payment_Cancelled, Transaction_Failed, or Transaction_Successful with its four values.

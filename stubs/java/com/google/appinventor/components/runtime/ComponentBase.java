@@ -51,7 +51,7 @@ public abstract class ComponentBase implements Component {
   }
 
   // Delivers an event of this component after the running handler, as the phone's main thread does.
-  void post(String eventName, Object... args) {
+  protected void post(String eventName, Object... args) {
     form.post(() -> EventDispatcher.dispatchEvent(this, eventName, args));
   }
 }

@@ -112,8 +112,7 @@ public class Form extends ComponentBase implements HandlesEventDispatching {
 
   // Opens a screen by name over the current one, after the running handler.
   public static void switchForm(String screenName, Object startValue) {
-    Form from = activeForm;
-    from.post(() -> open(screenName, startValue));
+    activeForm.post(() -> open(screenName, startValue));
   }
 
   public static void finishApplication() {

@@ -44,14 +44,6 @@ public class LList {
     return prev;
   }
 
-  public int size() {
-    int n = 0;
-    for (Object l = this; l instanceof Pair; l = ((Pair) l).getCdr()) {
-      n++;
-    }
-    return n;
-  }
-
   public Object[] toArray() {
     ArrayList<Object> items = new ArrayList<>();
     for (Object l = this; l instanceof Pair; l = ((Pair) l).getCdr()) {

@@ -28,10 +28,6 @@ public abstract class ComponentBase implements Component {
     this.name = name;
   }
 
-  public String getComponentName() {
-    return name;
-  }
-
   @Override
   public HandlesEventDispatching getDispatchDelegate() {
     return form;

@@ -103,7 +103,7 @@ public class Payment$frame extends ModuleBody {
                                 callContext.pc = 1;
                                 return 0;
                             case 13:
-                                if (!(arg1 instanceof Payment)) {
+                                if (!(arg1 instanceof Throwable)) {
                                     // A nonzero result rejects the call. The value rises by one
                                     // for each argument position: -786431 names the first
                                     // argument, -786430 the second, -786429 the third and -786428
@@ -349,31 +349,28 @@ public class Payment$frame extends ModuleBody {
                 if (selector != 14) {
                     if (selector != 15) {
                         return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
-                    } else if (!(arg1 instanceof Payment)) {
+                    } else if (!(arg1 instanceof Component)) {
                         return -786431;
                     } else {
-                        // value1 is written before arg2 and arg3 are checked, so a rejected match
+                        // value1 is written before arg2 is checked, so a rejected match
                         // can leave some context fields set. Callers must trust the return code,
                         // not the fields.
                         callContext.value1 = arg1;
-                        if (!(arg2 instanceof Component)) {
+                        if (!(arg2 instanceof String)) {
                             return -786430;
                         }
                         callContext.value2 = arg2;
-                        if (!(arg3 instanceof String)) {
-                            return -786429;
-                        }
                         callContext.value3 = arg3;
                         callContext.value4 = arg4;
                         callContext.proc = moduleMethod;
                         callContext.pc = 4;
                         return 0;
                     }
-                } else if (!(arg1 instanceof Payment)) {
+                } else if (!(arg1 instanceof Component)) {
                     return -786431;
                 } else {
                     callContext.value1 = arg1;
-                    if (!(arg2 instanceof Component)) {
+                    if (!(arg2 instanceof String)) {
                         return -786430;
                     }
                     callContext.value2 = arg2;
@@ -381,7 +378,7 @@ public class Payment$frame extends ModuleBody {
                         return -786429;
                     }
                     callContext.value3 = arg3;
-                    if (!(arg4 instanceof String)) {
+                    if (!(arg4 instanceof Object[])) {
                         return -786428;
                     }
                     callContext.value4 = arg4;

@@ -12,7 +12,9 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.lists.LList;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 import org.junit.jupiter.api.Test;
@@ -68,5 +70,26 @@ class RulesTest extends Phone {
     start("Screen1");
     WrongType wrong = assertThrows(WrongType.class, () -> ((Screen1) screen()).lookup$Mnin$Mnform$Mnenvironment.apply1("Label1"));
     assertEquals(1, wrong.number);
+  }
+
+  private void handsOn(Procedure dispatchEvent, Procedure dispatchGenericEvent, Procedure processException) throws Throwable {
+    assertEquals(Boolean.TRUE, dispatchEvent.apply4(Console.find("Button1"), "Button1", "Click", new Object[0]));
+    assertEquals(Values.empty, dispatchGenericEvent.apply4(Console.find("Button1"), "Click", Boolean.TRUE, new Object[0]));
+    processException.apply1(new YailRuntimeError("boom", "Oops"));
+    assertTrue(printed().endsWith("[alert] Oops: boom\n"));
+  }
+
+  @Test
+  void eachFrameHandsEventsAndErrorsOnToItsScreen() throws Throwable {
+    put("database", "Version", "2");
+    start("Screen1");
+    Screen1 screen1 = (Screen1) screen();
+    handsOn(screen1.dispatchEvent, screen1.dispatchGenericEvent, screen1.process$Mnexception);
+    start("Payment");
+    Payment payment = (Payment) screen();
+    handsOn(payment.dispatchEvent, payment.dispatchGenericEvent, payment.process$Mnexception);
+    start("Login");
+    Login login = (Login) screen();
+    handsOn(login.dispatchEvent, login.dispatchGenericEvent, login.process$Mnexception);
   }
 }

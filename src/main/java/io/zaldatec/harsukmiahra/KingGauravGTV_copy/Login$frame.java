@@ -721,7 +721,8 @@ public class Login$frame extends ModuleBody {
     */
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
       Component component;
-      String name;
+      String componentName;
+      String eventName;
       Object[] args;
       switch(method.selector) {
       case 9:
@@ -734,13 +735,12 @@ public class Login$frame extends ModuleBody {
             throw new WrongType(e, "dispatchEvent", 1, arg1);
          }
          try {
-            name = (String)arg2;
+            componentName = (String)arg2;
          } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 2, arg2);
          }
-         String handlerName;
          try {
-            handlerName = (String)arg3;
+            eventName = (String)arg3;
          } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 3, arg3);
          }
@@ -749,7 +749,7 @@ public class Login$frame extends ModuleBody {
          } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
          }
-         return this.$main.dispatchEvent(component, name, handlerName, args) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       case 15:
          try {
             component = (Component)arg1;
@@ -757,7 +757,7 @@ public class Login$frame extends ModuleBody {
             throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
          }
          try {
-            name = (String)arg2;
+            eventName = (String)arg2;
          } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
          }
@@ -768,7 +768,7 @@ public class Login$frame extends ModuleBody {
          }
          // arg3 follows Scheme truth rules: only Boolean.FALSE counts as false, so any other value
          // counts as true, including null.
-         this.$main.dispatchGenericEvent(component, name, arg3 != Boolean.FALSE, args);
+         this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
          return Values.empty;
       default:
          return super.apply4(method, arg1, arg2, arg3, arg4);

@@ -129,7 +129,7 @@ public class Login extends Form implements Runnable {
   static final SimpleSymbol SEND_ERROR_SYM;
   static final SimpleSymbol DISPATCH_EVENT_SYM;
   static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYM;
-  static final SimpleSymbol ADD_HANDLER_SYM_LOOKUP;
+  static final SimpleSymbol LOOKUP_HANDLER_SYM;
   static final SimpleSymbol NULL_VALUE_SYM;
   static final SimpleSymbol GET_MESSAGE_SYM;
   static final SimpleSymbol LOGIN_NAME;
@@ -419,7 +419,7 @@ public class Login extends Form implements Runnable {
       SEND_ERROR_SYM = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
       DISPATCH_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
       DISPATCH_GENERIC_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      ADD_HANDLER_SYM_LOOKUP = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      LOOKUP_HANDLER_SYM = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
       NULL_VALUE_SYM = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       GET_MESSAGE_SYM = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       LOGIN_NAME = (SimpleSymbol) new SimpleSymbol("Login").readResolve();
@@ -1726,7 +1726,7 @@ public class Login extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT_SYM, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 16, ADD_HANDLER_SYM_LOOKUP, 8194);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER_SYM, 8194);
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime14550760587274443362.scm:630");
     lambda$Fn1 = nullValueMethod;

@@ -717,9 +717,9 @@ public class Payment extends Form implements Runnable {
       Lit1 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
       Lit0 = (SimpleSymbol)new SimpleSymbol("Payment").readResolve();
     }
-    catch (Throwable undeclared$)
+    catch (Throwable e)
     {
-      throw rethrow$(undeclared$);
+      throw sneakyThrow(e);
     }
   }
 
@@ -1436,9 +1436,9 @@ public class Payment extends Form implements Runnable {
           exception instanceof YailRuntimeError ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error",
           "End Application");
     }
-    catch (Throwable undeclared$)
+    catch (Throwable e)
     {
-      throw rethrow$(undeclared$);
+      throw sneakyThrow(e);
     }
   }
 
@@ -1491,7 +1491,7 @@ public class Payment extends Form implements Runnable {
   }
 
   @Override
-  public void dispatchGenericEvent(Component component, String eventName, boolean eventFlag, Object[] args)
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
     String simpleName = getSimpleName(component);
     Object[] handlerNameParts = new Object[4];
@@ -1506,7 +1506,7 @@ public class Payment extends Form implements Runnable {
       try
       {
         Scheme.apply.apply2(handler,
-            lists.cons(component, lists.cons(eventFlag ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
       catch (StopBlocksExecution stop) {}
       catch (PermissionException permissionException)
@@ -1698,13 +1698,13 @@ public class Payment extends Form implements Runnable {
         processException(yailError);
       }
     }
-    catch (Throwable undeclared$)
+    catch (Throwable e)
     {
-      throw rethrow$(undeclared$);
+      throw sneakyThrow(e);
     }
   }
 
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable
+  public static SimpleSymbol symbolAppend(Object[] args) throws Throwable
   {
     Object remaining = LList.makeList(args, 0);
     Procedure apply = Scheme.apply;
@@ -1844,7 +1844,7 @@ public class Payment extends Form implements Runnable {
   }
 
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T
   {
     throw (T)thrown;
   }

@@ -98,7 +98,7 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod download1CompileProc = null;
 
   static final SimpleSymbol ANY_TYPE;
-  static final SimpleSymbol ADD_HANDLER_SYM_LOOKUP;
+  static final SimpleSymbol LOOKUP_HANDLER_SYM;
   static final SimpleSymbol DISPATCH_GENERIC_EVENT_SYM;
   static final SimpleSymbol DISPATCH_EVENT_SYM;
   static final SimpleSymbol SEND_ERROR_SYM;
@@ -127,7 +127,7 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition LOC_DB6_START_VALUE_ACTIVE;
   static final PairWithPosition LOC_DB6_STORE_APP_VERSION_CALL;
   static final SimpleSymbol STORE_VALUE_METHOD;
-  static final PairWithPosition LOC_DB6_APP_VERSION_STORE;
+  static final PairWithPosition LOC_DB6_APP_VERSION_GET;
   static final PairWithPosition LOC_DB6_USERS_PATH_JOIN;
   static final PairWithPosition LOC_DB6_USER_ID;
   static final PairWithPosition LOC_DB6_PHONE_NOT_EMPTY;
@@ -268,7 +268,7 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition LOC_INITIALIZE_VERSION_CALL;
   static final SimpleSymbol GET_VALUE_METHOD;
   static final SimpleSymbol FIREBASE_DB6_SYM;
-  static final SimpleSymbol VERSION_CODE_PROP;
+  static final SimpleSymbol VERSION_CODE_METHOD;
   static final SimpleSymbol TEXT_PROP;
   static final SimpleSymbol LABEL1_SYM;
   static final SimpleSymbol TITLE_VISIBLE_PROP;
@@ -363,7 +363,7 @@ public class Screen1 extends Form implements Runnable {
   static {
     try {
       ANY_TYPE = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      ADD_HANDLER_SYM_LOOKUP = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      LOOKUP_HANDLER_SYM = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
       DISPATCH_GENERIC_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
       DISPATCH_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
       SEND_ERROR_SYM = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
@@ -427,7 +427,7 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1782205510430_2070708010507082752-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp_copy/Screen1.yail",
           1024803);
       STORE_VALUE_METHOD = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-      LOC_DB6_APP_VERSION_STORE = PairWithPosition.make(TEXT_TYPE,
+      LOC_DB6_APP_VERSION_GET = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(ANY_TYPE, LList.Empty,
           "/tmp/1782205510430_2070708010507082752-0/youngandroidproject/../src/io/zaldatec/exampleuser/ExampleApp_copy/Screen1.yail",
           1024687),
@@ -664,7 +664,7 @@ public class Screen1 extends Form implements Runnable {
           127196);
       GET_VALUE_METHOD = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
       FIREBASE_DB6_SYM = (SimpleSymbol) new SimpleSymbol("Firebase_Realtime_Database6").readResolve();
-      VERSION_CODE_PROP = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
+      VERSION_CODE_METHOD = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
       TEXT_PROP = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       LABEL1_SYM = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       TITLE_VISIBLE_PROP = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
@@ -1007,7 +1007,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object Screen1$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_PROP, runtime.callComponentMethod(SCREEN1_NAME, VERSION_CODE_PROP, LList.Empty, LList.Empty), TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_PROP, runtime.callComponentMethod(SCREEN1_NAME, VERSION_CODE_METHOD, LList.Empty, LList.Empty), TEXT_TYPE);
     return runtime.callComponentMethod(FIREBASE_DB6_SYM, GET_VALUE_METHOD, LList.list2("Version", ""), LOC_INITIALIZE_VERSION_CALL);
   }
 
@@ -1249,7 +1249,7 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(VALUE_SYM), " is not bound in the current context"), "Unbound Variable") : sanitizedValue, runtime.get$Mnproperty.apply2(LABEL1_SYM, TEXT_PROP)), LOC_DB6_VERSION_CHECK, "=") != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.callComponentMethod(TINY_DB1_SYM, GET_VALUE_METHOD, LList.list2("phone Number", ""), LOC_DB6_PHONE_GET), ""), LOC_DB6_PHONE_NOT_EMPTY, "=") != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(FIREBASE_DB1_SYM, PROJECT_PATH_PROP, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Users/", runtime.callComponentMethod(TINY_DB1_SYM, GET_VALUE_METHOD, LList.list2("user ID", ""), LOC_DB6_USER_ID)), LOC_DB6_USERS_PATH_JOIN, "join"), TEXT_TYPE);
-        runtime.callComponentMethod(FIREBASE_DB1_SYM, GET_VALUE_METHOD, LList.list2("App Version", ""), LOC_DB6_APP_VERSION_STORE);
+        runtime.callComponentMethod(FIREBASE_DB1_SYM, GET_VALUE_METHOD, LList.list2("App Version", ""), LOC_DB6_APP_VERSION_GET);
         return runtime.callComponentMethod(TINY_DB1_SYM, STORE_VALUE_METHOD, LList.list2("App Version", runtime.get$Mnproperty.apply2(LABEL1_SYM, TEXT_PROP)), LOC_DB6_STORE_APP_VERSION_CALL);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Active"), LOC_DB6_START_VALUE_ACTIVE, "=") != Boolean.FALSE) {
@@ -1531,7 +1531,7 @@ public class Screen1 extends Form implements Runnable {
     SimpleSymbol simpleSymbol13 = DISPATCH_GENERIC_EVENT_SYM;
     ModuleMethod moduleMethod14 = new ModuleMethod(frame, 15, simpleSymbol13, 16388);
     this.dispatchGenericEvent = moduleMethod14;
-    SimpleSymbol simpleSymbol14 = ADD_HANDLER_SYM_LOOKUP;
+    SimpleSymbol simpleSymbol14 = LOOKUP_HANDLER_SYM;
     ModuleMethod moduleMethod15 = new ModuleMethod(frame, 16, simpleSymbol14, 8194);
     this.lookup$Mnhandler = moduleMethod15;
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);

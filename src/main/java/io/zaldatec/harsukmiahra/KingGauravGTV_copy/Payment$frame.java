@@ -46,12 +46,11 @@ public class Payment$frame extends ModuleBody {
                                 return super.apply1(moduleMethod, arg1);
                         }
                     } else {
-                        Payment payment = this.$main;
                         try {
                             Symbol symbol = (Symbol) arg1;
                             // The Java boolean becomes a shared Boolean object, so callers can
                             // compare the result by identity.
-                            return payment.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                         } catch (ClassCastException e) {
                             // The message names the form-level procedure, not this Java method, so
                             // errors read in the terms the caller used.
@@ -62,10 +61,9 @@ public class Payment$frame extends ModuleBody {
                     // Selector 4 is shared with apply2: called with one argument it runs the
                     // one-argument lookupInFormEnvironment, and with two it runs the overload that
                     // also takes arg2. Which applyN is reached depends only on the argument count.
-                    Payment payment = this.$main;
                     try {
                         Symbol symbol = (Symbol) arg1;
-                        return payment.lookupInFormEnvironment(symbol);
+                        return this.$main.lookupInFormEnvironment(symbol);
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
@@ -168,10 +166,9 @@ public class Payment$frame extends ModuleBody {
                     this.$main.addToEvents(arg1, arg2);
                     return Values.empty;
                 }
-                Payment payment = this.$main;
                 try {
                     Symbol symbol = (Symbol) arg1;
-                    payment.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
@@ -179,19 +176,17 @@ public class Payment$frame extends ModuleBody {
             } else {
                 // Same selector 4 as the one-argument lookup in apply1; here arg2 is handed to the
                 // two-argument overload.
-                Payment payment = this.$main;
                 try {
                     Symbol symbol = (Symbol) arg1;
-                    return payment.lookupInFormEnvironment(symbol, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
             }
         } else {
-            Payment payment = this.$main;
             try {
                 Symbol symbol = (Symbol) arg1;
-                payment.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-form-environment", 1, arg1);
@@ -266,15 +261,12 @@ public class Payment$frame extends ModuleBody {
      * returns whether it was handled, and 15 dispatches a generic event.
      */
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        Object falseValue;
         int selector = moduleMethod.selector;
         if (selector == 9) {
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
         } else if (selector != 55) {
-            boolean notAlreadyHandled = true;
             if (selector == 14) {
-                Payment payment = this.$main;
                 try {
                     Component component = (Component) arg1;
                     try {
@@ -285,7 +277,7 @@ public class Payment$frame extends ModuleBody {
                             // the position, from 1 to 4, of the argument that failed.
                             try {
                                 Object[] args = (Object[]) arg4;
-                                return payment.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "dispatchEvent", 4, arg4);
                             }
@@ -301,25 +293,16 @@ public class Payment$frame extends ModuleBody {
             } else if (selector != 15) {
                 return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             } else {
-                Payment payment = this.$main;
                 try {
                     Component component = (Component) arg1;
                     try {
                         String eventName = (String) arg2;
                         try {
-                            falseValue = Boolean.FALSE;
-                        } catch (ClassCastException e) {
-                            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                        }
-                        try {
                             Object[] args = (Object[]) arg4;
                             // The flag passed on is false only when arg3 is the very Boolean.FALSE
                             // object, compared by identity; any other value, null included, leaves
                             // it true.
-                            if (arg3 == falseValue) {
-                                notAlreadyHandled = false;
-                            }
-                            payment.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                            this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
                             return Values.empty;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);

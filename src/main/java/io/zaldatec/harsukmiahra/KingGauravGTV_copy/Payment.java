@@ -527,7 +527,7 @@ public class Payment extends Form implements Runnable {
           628368),
           "/tmp/1782205510430_2070708010507082752-0/youngandroidproject/../src/io/zaldatec/exampleuser/DemoTV_copy/Payment.yail",
           628362);
-      Lit112 = PairWithPosition.make((SimpleSymbol)new SimpleSymbol("InstantInTime").readResolve(),
+      Lit112 = PairWithPosition.make(new SimpleSymbol("InstantInTime").readResolve(),
           PairWithPosition.make(Lit11, LList.Empty,
           "/tmp/1782205510430_2070708010507082752-0/youngandroidproject/../src/io/zaldatec/exampleuser/DemoTV_copy/Payment.yail",
           628353),
@@ -1376,9 +1376,7 @@ public class Payment extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     Environment environment = this.form$Mnenvironment;
-    // Non-zero when the environment exists
-    int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
-    return (hasEnvironment != 0 ? environment.isBound(name) : hasEnvironment != 0) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return (environment != null && environment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name)
@@ -1446,16 +1444,14 @@ public class Payment extends Form implements Runnable {
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-    boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
     boolean handled = false;
-    if (boundInFormEnvironment)
+    if (isBoundInFormEnvironment(componentSymbol))
     {
       if (lookupInFormEnvironment(componentSymbol) == component)
       {
         Object handler = lookupHandler(componentName, eventName);
         if (handler instanceof Procedure)
         {
-          int isThisForm = 1;
           try
           {
             Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1465,10 +1461,7 @@ public class Payment extends Form implements Runnable {
           catch (PermissionException permissionException)
           {
             permissionException.printStackTrace();
-            if (this != component) {
-              isThisForm = 0;
-            }
-            if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
               processException(permissionException);
             } else {
               PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1494,13 +1487,7 @@ public class Payment extends Form implements Runnable {
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
     String simpleName = getSimpleName(component);
-    Object[] handlerNameParts = new Object[4];
-    int isThisForm = 0;
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = simpleName;
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", simpleName, "$", eventName)));
     if (handler != Boolean.FALSE)
     {
       try
@@ -1512,10 +1499,7 @@ public class Payment extends Form implements Runnable {
       catch (PermissionException permissionException)
       {
         permissionException.printStackTrace();
-        if (this == component) {
-          isThisForm = 1;
-        }
-        if (isThisForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm != 0) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());

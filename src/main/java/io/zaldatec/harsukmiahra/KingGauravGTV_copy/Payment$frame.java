@@ -11,7 +11,7 @@ import gnu.mapping.WrongType;
 
 /**
  * Routes calls for each ModuleMethod of Payment by its selector number to the matching Payment
- * method, with one applyN and matchN pair for each argument count (0, 1, 2 and 4).
+ * method, with one apply and match method for each argument count (0, 1, 2 and 4).
  */
 public class Payment$frame extends ModuleBody {
     /**
@@ -60,7 +60,7 @@ public class Payment$frame extends ModuleBody {
                 } else {
                     // Selector 4 is shared with apply2: called with one argument it runs the
                     // one-argument lookupInFormEnvironment, and with two it runs the overload that
-                    // also takes arg2. Which applyN is reached depends only on the argument count.
+                    // also takes arg2. Which apply method is reached depends only on the argument count.
                     try {
                         Symbol symbol = (Symbol) arg1;
                         return this.$main.lookupInFormEnvironment(symbol);
@@ -91,8 +91,7 @@ public class Payment$frame extends ModuleBody {
                             case 11:
                                 callContext.value1 = arg1;
                                 callContext.proc = moduleMethod;
-                                // pc records how many value slots this match filled: 1 here, 0, 2
-                                // or 4 in the other matchN methods.
+                                // pc records which apply method runs the call: apply1 here.
                                 callContext.pc = 1;
                                 return 0;
                             case 12:
@@ -258,7 +257,8 @@ public class Payment$frame extends ModuleBody {
 
     /**
      * Four-argument dispatch. Selector 9 registers a component, 14 dispatches a named event and
-     * returns whether it was handled, and 15 dispatches a generic event.
+     * returns whether it was handled, 15 dispatches a generic event and 55 runs
+     * UPI_Payment1.Transaction_Successful.
      */
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         int selector = moduleMethod.selector;
@@ -390,8 +390,8 @@ public class Payment$frame extends ModuleBody {
     }
 
     /**
-     * Selectors 17 to 57 with no arguments. Most map to static lambdas. 18, 44 and 51 to 54 need
-     * the instance in $main.
+     * Selectors 17 to 54, 56 and 57, with no arguments. Most map to static lambdas. 18, 44 and
+     * 51 to 54 need the instance in $main.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {

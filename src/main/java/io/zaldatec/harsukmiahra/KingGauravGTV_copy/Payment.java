@@ -92,7 +92,7 @@ public class Payment extends Form implements Runnable {
   static ModuleMethod lambda$Fn7 = null;
   static ModuleMethod lambda$Fn8 = null;
   static ModuleMethod lambda$Fn9 = null;
-  static final SimpleSymbol Lit200;
+  static final SimpleSymbol ANY_TYPE;
   static final SimpleSymbol Lit199;
   static final SimpleSymbol Lit198;
   static final SimpleSymbol Lit197;
@@ -126,68 +126,68 @@ public class Payment extends Form implements Runnable {
   static final FString Lit169;
   static final FString Lit168;
   static final FString Lit167;
-  static final SimpleSymbol Lit166;
-  static final SimpleSymbol Lit165;
+  static final SimpleSymbol TRANSACTION_SUCCESSFUL_EVENT;
+  static final SimpleSymbol UPI_PAYMENT1_TRANSACTION_SUCCESSFUL_SYM;
   static final SimpleSymbol Lit11;
   static final PairWithPosition Lit164;
   static final PairWithPosition Lit163;
   static final PairWithPosition Lit162;
   static final PairWithPosition Lit161;
   static final PairWithPosition Lit160;
-  static final SimpleSymbol Lit159;
-  static final SimpleSymbol Lit158;
+  static final SimpleSymbol TRANSACTION_FAILED_EVENT;
+  static final SimpleSymbol UPI_PAYMENT1_TRANSACTION_FAILED_SYM;
   static final PairWithPosition Lit157;
-  static final SimpleSymbol Lit156;
-  static final SimpleSymbol Lit155;
+  static final SimpleSymbol PAYMENT_CANCELLED_EVENT;
+  static final SimpleSymbol UPI_PAYMENT1_PAYMENT_CANCELLED_SYM;
   static final PairWithPosition Lit154;
-  static final SimpleSymbol Lit153;
-  static final SimpleSymbol Lit152;
+  static final SimpleSymbol NO_UPI_APPS_EVENT;
+  static final SimpleSymbol UPI_PAYMENT1_NO_UPI_APPS_SYM;
   static final PairWithPosition Lit151;
-  static final SimpleSymbol Lit150;
-  static final SimpleSymbol Lit149;
+  static final SimpleSymbol NO_INTERNET_EVENT;
+  static final SimpleSymbol UPI_PAYMENT1_NO_INTERNET_SYM;
   static final PairWithPosition Lit148;
   static final FString Lit147;
   static final FString Lit146;
   static final FString Lit145;
   static final IntNum Lit144;
-  static final SimpleSymbol Lit143;
+  static final SimpleSymbol LABEL4_SYM;
   static final FString Lit142;
   static final FString Lit141;
   static final IntNum Lit140;
-  static final SimpleSymbol Lit139;
+  static final SimpleSymbol LABEL3_SYM;
   static final FString Lit138;
   static final FString Lit137;
   static final IntNum Lit136;
   static final DFloNum Lit135;
   static final SimpleSymbol Lit134;
-  static final SimpleSymbol Lit133;
+  static final SimpleSymbol LABEL2_SYM;
   static final FString Lit132;
-  static final SimpleSymbol Lit131;
-  static final SimpleSymbol Lit130;
+  static final SimpleSymbol CLICK_EVENT;
+  static final SimpleSymbol BUTTON1_CLICK_SYM;
   static final PairWithPosition Lit129;
   static final PairWithPosition Lit128;
   static final PairWithPosition Lit127;
   static final PairWithPosition Lit126;
-  static final SimpleSymbol Lit125;
+  static final SimpleSymbol FIREBASE_DB4_SYM;
   static final PairWithPosition Lit124;
   static final PairWithPosition Lit123;
-  static final SimpleSymbol Lit122;
-  static final SimpleSymbol Lit121;
+  static final SimpleSymbol CREATE_METHOD;
+  static final SimpleSymbol UPI_PAYMENT1_SYM;
   static final PairWithPosition Lit120;
   static final SimpleSymbol Lit119;
   static final SimpleSymbol Lit118;
   static final PairWithPosition Lit117;
   static final PairWithPosition Lit116;
-  static final SimpleSymbol Lit115;
-  static final SimpleSymbol Lit114;
+  static final SimpleSymbol SHOW_ALERT_METHOD;
+  static final SimpleSymbol NOTIFIER1_SYM;
   static final PairWithPosition Lit113;
   static final PairWithPosition Lit112;
-  static final SimpleSymbol Lit111;
-  static final SimpleSymbol Lit110;
-  static final SimpleSymbol Lit109;
+  static final SimpleSymbol NOW_METHOD;
+  static final SimpleSymbol FORMAT_DATE_METHOD;
+  static final SimpleSymbol CLOCK1_SYM;
   static final PairWithPosition Lit108;
   static final PairWithPosition Lit107;
-  static final SimpleSymbol Lit106;
+  static final SimpleSymbol FIREBASE_DB1_SYM;
   static final PairWithPosition Lit105;
   static final PairWithPosition Lit104;
   static final PairWithPosition Lit103;
@@ -199,7 +199,7 @@ public class Payment extends Form implements Runnable {
   static final SimpleSymbol Lit97;
   static final SimpleSymbol Lit96;
   static final SimpleSymbol Lit95;
-  static final SimpleSymbol Lit94;
+  static final SimpleSymbol FIREBASE_DB2_SYM;
   static final PairWithPosition Lit93;
   static final IntNum Lit92;
   static final PairWithPosition Lit91;
@@ -207,10 +207,10 @@ public class Payment extends Form implements Runnable {
   static final IntNum Lit89;
   static final SimpleSymbol Lit88;
   static final IntNum Lit87;
-  static final SimpleSymbol Lit86;
+  static final SimpleSymbol BUTTON1_SYM;
   static final FString Lit85;
   static final FString Lit84;
-  static final SimpleSymbol Lit83;
+  static final SimpleSymbol SPACE1_SYM;
   static final FString Lit82;
   static final FString Lit81;
   static final IntNum Lit80;
@@ -219,7 +219,7 @@ public class Payment extends Form implements Runnable {
   static final SimpleSymbol Lit77;
   static final SimpleSymbol Lit76;
   static final IntNum Lit75;
-  static final SimpleSymbol Lit74;
+  static final SimpleSymbol TEXT_BOX1_SYM;
   static final FString Lit73;
   static final FString Lit72;
   static final SimpleSymbol Lit71;
@@ -229,30 +229,30 @@ public class Payment extends Form implements Runnable {
   static final SimpleSymbol Lit67;
   static final IntNum Lit66;
   static final SimpleSymbol Lit65;
-  static final SimpleSymbol Lit64;
+  static final SimpleSymbol CARD_VIEW1_SYM;
   static final FString Lit63;
   static final FString Lit62;
-  static final SimpleSymbol Lit61;
+  static final SimpleSymbol SPACE2_SYM;
   static final FString Lit60;
   static final FString Lit59;
   static final IntNum Lit58;
-  static final SimpleSymbol Lit57;
+  static final SimpleSymbol LABEL1_SYM;
   static final FString Lit56;
   static final FString Lit55;
   static final IntNum Lit54;
-  static final SimpleSymbol Lit53;
+  static final SimpleSymbol SPACE4_SYM;
   static final FString Lit52;
   static final FString Lit51;
   static final IntNum Lit50;
-  static final SimpleSymbol Lit49;
+  static final SimpleSymbol LABEL6_SYM;
   static final FString Lit48;
   static final FString Lit47;
   static final IntNum Lit46;
-  static final SimpleSymbol Lit45;
+  static final SimpleSymbol LABEL5_SYM;
   static final FString Lit44;
   static final FString Lit43;
   static final IntNum Lit42;
-  static final SimpleSymbol Lit41;
+  static final SimpleSymbol SPACE3_SYM;
   static final FString Lit40;
   static final FString Lit39;
   static final IntNum Lit38;
@@ -260,20 +260,20 @@ public class Payment extends Form implements Runnable {
   static final IntNum Lit36;
   static final SimpleSymbol Lit35;
   static final SimpleSymbol Lit34;
-  static final SimpleSymbol Lit33;
+  static final SimpleSymbol LABEL7_SYM;
   static final FString Lit32;
   static final FString Lit31;
   static final SimpleSymbol Lit30;
   static final SimpleSymbol Lit29;
   static final IntNum Lit28;
   static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit26;
+  static final SimpleSymbol IMAGE1_SYM;
   static final FString Lit25;
   static final SimpleSymbol Lit24;
   static final SimpleSymbol Lit23;
   static final SimpleSymbol Lit22;
   static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit20;
+  static final SimpleSymbol BOOLEAN_TYPE;
   static final SimpleSymbol Lit19;
   static final SimpleSymbol Lit18;
   static final IntNum Lit17;
@@ -287,12 +287,12 @@ public class Payment extends Form implements Runnable {
   static final SimpleSymbol Lit8;
   static final IntNum Lit7;
   static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
+  static final SimpleSymbol NUMBER_TYPE;
   static final IntNum Lit4;
   static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol NULL_VALUE_SYM;
+  static final SimpleSymbol GET_MESSAGE_SYM;
+  static final SimpleSymbol PAYMENT_NAME;
   public Boolean $Stdebug$Mnform$St;
   public Button Button1;
   public MakeroidCardView Card_View1;
@@ -352,7 +352,7 @@ public class Payment extends Form implements Runnable {
   {
     try
     {
-      Lit200 = (SimpleSymbol)new SimpleSymbol("any").readResolve();
+      ANY_TYPE = (SimpleSymbol)new SimpleSymbol("any").readResolve();
       Lit199 = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
       Lit198 = (SimpleSymbol)new SimpleSymbol("dispatchGenericEvent").readResolve();
       Lit197 = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
@@ -386,20 +386,20 @@ public class Payment extends Form implements Runnable {
       Lit169 = new FString("com.google.appinventor.components.runtime.Notifier");
       Lit168 = new FString("com.google.appinventor.components.runtime.TinyDB");
       Lit167 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit166 = (SimpleSymbol)new SimpleSymbol("Transaction_Successful").readResolve();
-      Lit165 = (SimpleSymbol)new SimpleSymbol("UPI_Payment1$Transaction_Successful").readResolve();
+      TRANSACTION_SUCCESSFUL_EVENT = (SimpleSymbol)new SimpleSymbol("Transaction_Successful").readResolve();
+      UPI_PAYMENT1_TRANSACTION_SUCCESSFUL_SYM = (SimpleSymbol)new SimpleSymbol("UPI_Payment1$Transaction_Successful").readResolve();
       Lit11 = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       Lit164 = PairWithPosition.make(Lit11, LList.Empty,
           "/tmp/1782205510430_2070708010507082752-0/youngandroidproject/../src/io/zaldatec/exampleuser/DemoTV_copy/Payment.yail",
           823947);
       Lit163 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit200, LList.Empty,
+          PairWithPosition.make(ANY_TYPE, LList.Empty,
           "/tmp/1782205510430_2070708010507082752-0/youngandroidproject/../src/io/zaldatec/exampleuser/DemoTV_copy/Payment.yail",
           823798),
           "/tmp/1782205510430_2070708010507082752-0/youngandroidproject/../src/io/zaldatec/exampleuser/DemoTV_copy/Payment.yail",
           823792);
       Lit162 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit200, LList.Empty,
+          PairWithPosition.make(ANY_TYPE, LList.Empty,
           "/tmp/1782205510430_2070708010507082752-0/youngandroidproject/../src/io/zaldatec/exampleuser/DemoTV_copy/Payment.yail",
           823689),
           "/tmp/1782205510430_2070708010507082752-0/youngandroidproject/../src/io/zaldatec/exampleuser/DemoTV_copy/Payment.yail",
@@ -411,28 +411,28 @@ public class Payment extends Form implements Runnable {
           "/tmp/1782205510430_2070708010507082752-0/youngandroidproject/../src/io/zaldatec/exampleuser/DemoTV_copy/Payment.yail",
           823539);
       Lit160 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit200, LList.Empty,
+          PairWithPosition.make(ANY_TYPE, LList.Empty,
           "/tmp/1782205510430_2070708010507082752-0/youngandroidproject/../src/io/zaldatec/exampleuser/DemoTV_copy/Payment.yail",
           823530),
           "/tmp/1782205510430_2070708010507082752-0/youngandroidproject/../src/io/zaldatec/exampleuser/DemoTV_copy/Payment.yail",
           823524);
-      Lit159 = (SimpleSymbol)new SimpleSymbol("Transaction_Failed").readResolve();
-      Lit158 = (SimpleSymbol)new SimpleSymbol("UPI_Payment1$Transaction_Failed").readResolve();
+      TRANSACTION_FAILED_EVENT = (SimpleSymbol)new SimpleSymbol("Transaction_Failed").readResolve();
+      UPI_PAYMENT1_TRANSACTION_FAILED_SYM = (SimpleSymbol)new SimpleSymbol("UPI_Payment1$Transaction_Failed").readResolve();
       Lit157 = PairWithPosition.make(Lit11, LList.Empty,
           "/tmp/1782205510430_2070708010507082752-0/youngandroidproject/../src/io/zaldatec/exampleuser/DemoTV_copy/Payment.yail",
           815197);
-      Lit156 = (SimpleSymbol)new SimpleSymbol("Payment_Cancelled").readResolve();
-      Lit155 = (SimpleSymbol)new SimpleSymbol("UPI_Payment1$Payment_Cancelled").readResolve();
+      PAYMENT_CANCELLED_EVENT = (SimpleSymbol)new SimpleSymbol("Payment_Cancelled").readResolve();
+      UPI_PAYMENT1_PAYMENT_CANCELLED_SYM = (SimpleSymbol)new SimpleSymbol("UPI_Payment1$Payment_Cancelled").readResolve();
       Lit154 = PairWithPosition.make(Lit11, LList.Empty,
           "/tmp/1782205510430_2070708010507082752-0/youngandroidproject/../src/io/zaldatec/exampleuser/DemoTV_copy/Payment.yail",
           807001);
-      Lit153 = (SimpleSymbol)new SimpleSymbol("No_UPI_Apps").readResolve();
-      Lit152 = (SimpleSymbol)new SimpleSymbol("UPI_Payment1$No_UPI_Apps").readResolve();
+      NO_UPI_APPS_EVENT = (SimpleSymbol)new SimpleSymbol("No_UPI_Apps").readResolve();
+      UPI_PAYMENT1_NO_UPI_APPS_SYM = (SimpleSymbol)new SimpleSymbol("UPI_Payment1$No_UPI_Apps").readResolve();
       Lit151 = PairWithPosition.make(Lit11, LList.Empty,
           "/tmp/1782205510430_2070708010507082752-0/youngandroidproject/../src/io/zaldatec/exampleuser/DemoTV_copy/Payment.yail",
           798811);
-      Lit150 = (SimpleSymbol)new SimpleSymbol("No_Internet").readResolve();
-      Lit149 = (SimpleSymbol)new SimpleSymbol("UPI_Payment1$No_Internet").readResolve();
+      NO_INTERNET_EVENT = (SimpleSymbol)new SimpleSymbol("No_Internet").readResolve();
+      UPI_PAYMENT1_NO_INTERNET_SYM = (SimpleSymbol)new SimpleSymbol("UPI_Payment1$No_Internet").readResolve();
       Lit148 = PairWithPosition.make(Lit11, LList.Empty,
           "/tmp/1782205510430_2070708010507082752-0/youngandroidproject/../src/io/zaldatec/exampleuser/DemoTV_copy/Payment.yail",
           790614);
@@ -442,13 +442,13 @@ public class Payment extends Form implements Runnable {
       int[] label4Color = new int[2];
       label4Color[0] = -1118482;
       Lit144 = IntNum.make(label4Color);
-      Lit143 = (SimpleSymbol)new SimpleSymbol("Label4").readResolve();
+      LABEL4_SYM = (SimpleSymbol)new SimpleSymbol("Label4").readResolve();
       Lit142 = new FString("com.google.appinventor.components.runtime.Label");
       Lit141 = new FString("com.google.appinventor.components.runtime.Label");
       int[] label3Color = new int[2];
       label3Color[0] = -1118482;
       Lit140 = IntNum.make(label3Color);
-      Lit139 = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
+      LABEL3_SYM = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
       Lit138 = new FString("com.google.appinventor.components.runtime.Label");
       Lit137 = new FString("com.google.appinventor.components.runtime.Label");
       int[] label2Color = new int[2];
@@ -456,15 +456,15 @@ public class Payment extends Form implements Runnable {
       Lit136 = IntNum.make(label2Color);
       Lit135 = DFloNum.make(10);
       Lit134 = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
-      Lit133 = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
+      LABEL2_SYM = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
       Lit132 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit131 = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
-      Lit130 = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
+      CLICK_EVENT = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
+      BUTTON1_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
       Lit129 = PairWithPosition.make(Lit11, LList.Empty,
           "/tmp/1782205510430_2070708010507082752-0/youngandroidproject/../src/io/zaldatec/exampleuser/DemoTV_copy/Payment.yail",
           629947);
       Lit128 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit200, LList.Empty,
+          PairWithPosition.make(ANY_TYPE, LList.Empty,
           "/tmp/1782205510430_2070708010507082752-0/youngandroidproject/../src/io/zaldatec/exampleuser/DemoTV_copy/Payment.yail",
           629537),
           "/tmp/1782205510430_2070708010507082752-0/youngandroidproject/../src/io/zaldatec/exampleuser/DemoTV_copy/Payment.yail",
@@ -476,14 +476,14 @@ public class Payment extends Form implements Runnable {
           "/tmp/1782205510430_2070708010507082752-0/youngandroidproject/../src/io/zaldatec/exampleuser/DemoTV_copy/Payment.yail",
           629370);
       Lit126 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit200, LList.Empty,
+          PairWithPosition.make(ANY_TYPE, LList.Empty,
           "/tmp/1782205510430_2070708010507082752-0/youngandroidproject/../src/io/zaldatec/exampleuser/DemoTV_copy/Payment.yail",
           629361),
           "/tmp/1782205510430_2070708010507082752-0/youngandroidproject/../src/io/zaldatec/exampleuser/DemoTV_copy/Payment.yail",
           629355);
-      Lit125 = (SimpleSymbol)new SimpleSymbol("Firebase_Realtime_Database4").readResolve();
+      FIREBASE_DB4_SYM = (SimpleSymbol)new SimpleSymbol("Firebase_Realtime_Database4").readResolve();
       Lit124 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit200, LList.Empty,
+          PairWithPosition.make(ANY_TYPE, LList.Empty,
           "/tmp/1782205510430_2070708010507082752-0/youngandroidproject/../src/io/zaldatec/exampleuser/DemoTV_copy/Payment.yail",
           629139),
           "/tmp/1782205510430_2070708010507082752-0/youngandroidproject/../src/io/zaldatec/exampleuser/DemoTV_copy/Payment.yail",
@@ -500,10 +500,10 @@ public class Payment extends Form implements Runnable {
           629002),
           "/tmp/1782205510430_2070708010507082752-0/youngandroidproject/../src/io/zaldatec/exampleuser/DemoTV_copy/Payment.yail",
           628996);
-      Lit122 = (SimpleSymbol)new SimpleSymbol("Create").readResolve();
-      Lit121 = (SimpleSymbol)new SimpleSymbol("UPI_Payment1").readResolve();
-      Lit120 = PairWithPosition.make(Lit200,
-          PairWithPosition.make(Lit200, LList.Empty,
+      CREATE_METHOD = (SimpleSymbol)new SimpleSymbol("Create").readResolve();
+      UPI_PAYMENT1_SYM = (SimpleSymbol)new SimpleSymbol("UPI_Payment1").readResolve();
+      Lit120 = PairWithPosition.make(ANY_TYPE,
+          PairWithPosition.make(ANY_TYPE, LList.Empty,
           "/tmp/1782205510430_2070708010507082752-0/youngandroidproject/../src/io/zaldatec/exampleuser/DemoTV_copy/Payment.yail",
           628856),
           "/tmp/1782205510430_2070708010507082752-0/youngandroidproject/../src/io/zaldatec/exampleuser/DemoTV_copy/Payment.yail",
@@ -511,7 +511,7 @@ public class Payment extends Form implements Runnable {
       Lit119 = (SimpleSymbol)new SimpleSymbol("SendMessage").readResolve();
       Lit118 = (SimpleSymbol)new SimpleSymbol("Texting1").readResolve();
       Lit117 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit200, LList.Empty,
+          PairWithPosition.make(ANY_TYPE, LList.Empty,
           "/tmp/1782205510430_2070708010507082752-0/youngandroidproject/../src/io/zaldatec/exampleuser/DemoTV_copy/Payment.yail",
           628581),
           "/tmp/1782205510430_2070708010507082752-0/youngandroidproject/../src/io/zaldatec/exampleuser/DemoTV_copy/Payment.yail",
@@ -519,10 +519,10 @@ public class Payment extends Form implements Runnable {
       Lit116 = PairWithPosition.make(Lit11, LList.Empty,
           "/tmp/1782205510430_2070708010507082752-0/youngandroidproject/../src/io/zaldatec/exampleuser/DemoTV_copy/Payment.yail",
           628461);
-      Lit115 = (SimpleSymbol)new SimpleSymbol("ShowAlert").readResolve();
-      Lit114 = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
+      SHOW_ALERT_METHOD = (SimpleSymbol)new SimpleSymbol("ShowAlert").readResolve();
+      NOTIFIER1_SYM = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
       Lit113 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit200, LList.Empty,
+          PairWithPosition.make(ANY_TYPE, LList.Empty,
           "/tmp/1782205510430_2070708010507082752-0/youngandroidproject/../src/io/zaldatec/exampleuser/DemoTV_copy/Payment.yail",
           628368),
           "/tmp/1782205510430_2070708010507082752-0/youngandroidproject/../src/io/zaldatec/exampleuser/DemoTV_copy/Payment.yail",
@@ -533,9 +533,9 @@ public class Payment extends Form implements Runnable {
           628353),
           "/tmp/1782205510430_2070708010507082752-0/youngandroidproject/../src/io/zaldatec/exampleuser/DemoTV_copy/Payment.yail",
           628338);
-      Lit111 = (SimpleSymbol)new SimpleSymbol("Now").readResolve();
-      Lit110 = (SimpleSymbol)new SimpleSymbol("FormatDate").readResolve();
-      Lit109 = (SimpleSymbol)new SimpleSymbol("Clock1").readResolve();
+      NOW_METHOD = (SimpleSymbol)new SimpleSymbol("Now").readResolve();
+      FORMAT_DATE_METHOD = (SimpleSymbol)new SimpleSymbol("FormatDate").readResolve();
+      CLOCK1_SYM = (SimpleSymbol)new SimpleSymbol("Clock1").readResolve();
       Lit108 = PairWithPosition.make(Lit11,
           PairWithPosition.make(Lit11, LList.Empty,
           "/tmp/1782205510430_2070708010507082752-0/youngandroidproject/../src/io/zaldatec/exampleuser/DemoTV_copy/Payment.yail",
@@ -543,14 +543,14 @@ public class Payment extends Form implements Runnable {
           "/tmp/1782205510430_2070708010507082752-0/youngandroidproject/../src/io/zaldatec/exampleuser/DemoTV_copy/Payment.yail",
           628069);
       Lit107 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit200, LList.Empty,
+          PairWithPosition.make(ANY_TYPE, LList.Empty,
           "/tmp/1782205510430_2070708010507082752-0/youngandroidproject/../src/io/zaldatec/exampleuser/DemoTV_copy/Payment.yail",
           628060),
           "/tmp/1782205510430_2070708010507082752-0/youngandroidproject/../src/io/zaldatec/exampleuser/DemoTV_copy/Payment.yail",
           628054);
-      Lit106 = (SimpleSymbol)new SimpleSymbol("Firebase_Realtime_Database1").readResolve();
+      FIREBASE_DB1_SYM = (SimpleSymbol)new SimpleSymbol("Firebase_Realtime_Database1").readResolve();
       Lit105 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit200, LList.Empty,
+          PairWithPosition.make(ANY_TYPE, LList.Empty,
           "/tmp/1782205510430_2070708010507082752-0/youngandroidproject/../src/io/zaldatec/exampleuser/DemoTV_copy/Payment.yail",
           627826),
           "/tmp/1782205510430_2070708010507082752-0/youngandroidproject/../src/io/zaldatec/exampleuser/DemoTV_copy/Payment.yail",
@@ -562,14 +562,14 @@ public class Payment extends Form implements Runnable {
           "/tmp/1782205510430_2070708010507082752-0/youngandroidproject/../src/io/zaldatec/exampleuser/DemoTV_copy/Payment.yail",
           627667);
       Lit103 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit200, LList.Empty,
+          PairWithPosition.make(ANY_TYPE, LList.Empty,
           "/tmp/1782205510430_2070708010507082752-0/youngandroidproject/../src/io/zaldatec/exampleuser/DemoTV_copy/Payment.yail",
           627658),
           "/tmp/1782205510430_2070708010507082752-0/youngandroidproject/../src/io/zaldatec/exampleuser/DemoTV_copy/Payment.yail",
           627652);
       Lit102 = (SimpleSymbol)new SimpleSymbol("Firebase_Realtime_Database3").readResolve();
       Lit101 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit200, LList.Empty,
+          PairWithPosition.make(ANY_TYPE, LList.Empty,
           "/tmp/1782205510430_2070708010507082752-0/youngandroidproject/../src/io/zaldatec/exampleuser/DemoTV_copy/Payment.yail",
           627424),
           "/tmp/1782205510430_2070708010507082752-0/youngandroidproject/../src/io/zaldatec/exampleuser/DemoTV_copy/Payment.yail",
@@ -582,7 +582,7 @@ public class Payment extends Form implements Runnable {
           "/tmp/1782205510430_2070708010507082752-0/youngandroidproject/../src/io/zaldatec/exampleuser/DemoTV_copy/Payment.yail",
           627255);
       Lit98 = PairWithPosition.make(Lit11,
-          PairWithPosition.make(Lit200, LList.Empty,
+          PairWithPosition.make(ANY_TYPE, LList.Empty,
           "/tmp/1782205510430_2070708010507082752-0/youngandroidproject/../src/io/zaldatec/exampleuser/DemoTV_copy/Payment.yail",
           627246),
           "/tmp/1782205510430_2070708010507082752-0/youngandroidproject/../src/io/zaldatec/exampleuser/DemoTV_copy/Payment.yail",
@@ -590,16 +590,16 @@ public class Payment extends Form implements Runnable {
       Lit97 = (SimpleSymbol)new SimpleSymbol("GetValue").readResolve();
       Lit96 = (SimpleSymbol)new SimpleSymbol("Tiny_DB1").readResolve();
       Lit95 = (SimpleSymbol)new SimpleSymbol("ProjectPath").readResolve();
-      Lit94 = (SimpleSymbol)new SimpleSymbol("Firebase_Realtime_Database2").readResolve();
-      Lit93 = PairWithPosition.make(Lit200,
-          PairWithPosition.make(Lit200, LList.Empty,
+      FIREBASE_DB2_SYM = (SimpleSymbol)new SimpleSymbol("Firebase_Realtime_Database2").readResolve();
+      Lit93 = PairWithPosition.make(ANY_TYPE,
+          PairWithPosition.make(ANY_TYPE, LList.Empty,
           "/tmp/1782205510430_2070708010507082752-0/youngandroidproject/../src/io/zaldatec/exampleuser/DemoTV_copy/Payment.yail",
           626998),
           "/tmp/1782205510430_2070708010507082752-0/youngandroidproject/../src/io/zaldatec/exampleuser/DemoTV_copy/Payment.yail",
           626993);
       Lit92 = IntNum.make(250);
-      Lit91 = PairWithPosition.make(Lit200,
-          PairWithPosition.make(Lit200, LList.Empty,
+      Lit91 = PairWithPosition.make(ANY_TYPE,
+          PairWithPosition.make(ANY_TYPE, LList.Empty,
           "/tmp/1782205510430_2070708010507082752-0/youngandroidproject/../src/io/zaldatec/exampleuser/DemoTV_copy/Payment.yail",
           626822),
           "/tmp/1782205510430_2070708010507082752-0/youngandroidproject/../src/io/zaldatec/exampleuser/DemoTV_copy/Payment.yail",
@@ -610,10 +610,10 @@ public class Payment extends Form implements Runnable {
       int[] button1Color = new int[2];
       button1Color[0] = -18476276;
       Lit87 = IntNum.make(button1Color);
-      Lit86 = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
+      BUTTON1_SYM = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
       Lit85 = new FString("com.google.appinventor.components.runtime.Button");
       Lit84 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit83 = (SimpleSymbol)new SimpleSymbol("Space1").readResolve();
+      SPACE1_SYM = (SimpleSymbol)new SimpleSymbol("Space1").readResolve();
       Lit82 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit81 = new FString("com.google.appinventor.components.runtime.TextBox");
       Lit80 = IntNum.make(9);
@@ -626,7 +626,7 @@ public class Payment extends Form implements Runnable {
       int[] textBoxColor = new int[2];
       textBoxColor[0] = -1118482;
       Lit75 = IntNum.make(textBoxColor);
-      Lit74 = (SimpleSymbol)new SimpleSymbol("Text_Box1").readResolve();
+      TEXT_BOX1_SYM = (SimpleSymbol)new SimpleSymbol("Text_Box1").readResolve();
       Lit73 = new FString("com.google.appinventor.components.runtime.TextBox");
       Lit72 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       Lit71 = (SimpleSymbol)new SimpleSymbol("CornerRadius").readResolve();
@@ -638,36 +638,36 @@ public class Payment extends Form implements Runnable {
       cardColor[0] = -1118482;
       Lit66 = IntNum.make(cardColor);
       Lit65 = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
-      Lit64 = (SimpleSymbol)new SimpleSymbol("Card_View1").readResolve();
+      CARD_VIEW1_SYM = (SimpleSymbol)new SimpleSymbol("Card_View1").readResolve();
       Lit63 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       Lit62 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit61 = (SimpleSymbol)new SimpleSymbol("Space2").readResolve();
+      SPACE2_SYM = (SimpleSymbol)new SimpleSymbol("Space2").readResolve();
       Lit60 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit59 = new FString("com.google.appinventor.components.runtime.Label");
       int[] label1Color = new int[2];
       label1Color[0] = -1;
       Lit58 = IntNum.make(label1Color);
-      Lit57 = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
+      LABEL1_SYM = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
       Lit56 = new FString("com.google.appinventor.components.runtime.Label");
       Lit55 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit54 = IntNum.make(10);
-      Lit53 = (SimpleSymbol)new SimpleSymbol("Space4").readResolve();
+      SPACE4_SYM = (SimpleSymbol)new SimpleSymbol("Space4").readResolve();
       Lit52 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit51 = new FString("com.google.appinventor.components.runtime.Label");
       int[] label6Color = new int[2];
       label6Color[0] = -81913;
       Lit50 = IntNum.make(label6Color);
-      Lit49 = (SimpleSymbol)new SimpleSymbol("Label6").readResolve();
+      LABEL6_SYM = (SimpleSymbol)new SimpleSymbol("Label6").readResolve();
       Lit48 = new FString("com.google.appinventor.components.runtime.Label");
       Lit47 = new FString("com.google.appinventor.components.runtime.Label");
       int[] label5Color = new int[2];
       label5Color[0] = -1;
       Lit46 = IntNum.make(label5Color);
-      Lit45 = (SimpleSymbol)new SimpleSymbol("Label5").readResolve();
+      LABEL5_SYM = (SimpleSymbol)new SimpleSymbol("Label5").readResolve();
       Lit44 = new FString("com.google.appinventor.components.runtime.Label");
       Lit43 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit42 = IntNum.make(20);
-      Lit41 = (SimpleSymbol)new SimpleSymbol("Space3").readResolve();
+      SPACE3_SYM = (SimpleSymbol)new SimpleSymbol("Space3").readResolve();
       Lit40 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit39 = new FString("com.google.appinventor.components.runtime.Label");
       int[] label7Color = new int[2];
@@ -677,20 +677,20 @@ public class Payment extends Form implements Runnable {
       Lit36 = IntNum.make(1);
       Lit35 = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
       Lit34 = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
-      Lit33 = (SimpleSymbol)new SimpleSymbol("Label7").readResolve();
+      LABEL7_SYM = (SimpleSymbol)new SimpleSymbol("Label7").readResolve();
       Lit32 = new FString("com.google.appinventor.components.runtime.Label");
       Lit31 = new FString("com.google.appinventor.components.runtime.Image");
       Lit30 = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
       Lit29 = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
       Lit28 = IntNum.make(-2);
       Lit27 = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-      Lit26 = (SimpleSymbol)new SimpleSymbol("Image1").readResolve();
+      IMAGE1_SYM = (SimpleSymbol)new SimpleSymbol("Image1").readResolve();
       Lit25 = new FString("com.google.appinventor.components.runtime.Image");
       Lit24 = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
       Lit23 = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
       Lit22 = (SimpleSymbol)new SimpleSymbol("Theme").readResolve();
       Lit21 = (SimpleSymbol)new SimpleSymbol("SplashIcon").readResolve();
-      Lit20 = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+      BOOLEAN_TYPE = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
       Lit19 = (SimpleSymbol)new SimpleSymbol("ShowOptionsMenu").readResolve();
       Lit18 = (SimpleSymbol)new SimpleSymbol("ReceiveSharedText").readResolve();
       int[] primaryDarkColor = new int[2];
@@ -708,14 +708,14 @@ public class Payment extends Form implements Runnable {
       Lit8 = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
       Lit7 = IntNum.make(3);
       Lit6 = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit5 = (SimpleSymbol)new SimpleSymbol("number").readResolve();
+      NUMBER_TYPE = (SimpleSymbol)new SimpleSymbol("number").readResolve();
       int[] accentColor = new int[2];
       accentColor[0] = -1;
       Lit4 = IntNum.make(accentColor);
       Lit3 = (SimpleSymbol)new SimpleSymbol("AccentColor").readResolve();
-      Lit2 = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol)new SimpleSymbol("Payment").readResolve();
+      NULL_VALUE_SYM = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
+      GET_MESSAGE_SYM = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
+      PAYMENT_NAME = (SimpleSymbol)new SimpleSymbol("Payment").readResolve();
     }
     catch (Throwable e)
     {
@@ -728,7 +728,7 @@ public class Payment extends Form implements Runnable {
     Consumer consumer = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    SimpleSymbol formName = Lit0;
+    SimpleSymbol formName = PAYMENT_NAME;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
     FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
@@ -741,9 +741,9 @@ public class Payment extends Form implements Runnable {
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      SimpleSymbol numberType = Lit5;
+      SimpleSymbol numberType = NUMBER_TYPE;
       SimpleSymbol textType = Lit11;
-      SimpleSymbol booleanType = Lit20;
+      SimpleSymbol booleanType = BOOLEAN_TYPE;
       runtime.setAndCoerceProperty$Ex(formName, Lit3, Lit4, numberType);
       runtime.setAndCoerceProperty$Ex(formName, Lit6, Lit7, numberType);
       runtime.setAndCoerceProperty$Ex(formName, Lit8, Lit9, numberType);
@@ -765,160 +765,160 @@ public class Payment extends Form implements Runnable {
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit25, Lit26, lambda$Fn3), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit25, IMAGE1_SYM, lambda$Fn3), consumer);
     } else {
-      addToComponents(formName, Lit31, Lit26, lambda$Fn4);
+      addToComponents(formName, Lit31, IMAGE1_SYM, lambda$Fn4);
     }
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit32, Lit33, lambda$Fn5), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit32, LABEL7_SYM, lambda$Fn5), consumer);
     } else {
-      addToComponents(formName, Lit39, Lit33, lambda$Fn6);
+      addToComponents(formName, Lit39, LABEL7_SYM, lambda$Fn6);
     }
     this.Space3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit40, Lit41, lambda$Fn7), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit40, SPACE3_SYM, lambda$Fn7), consumer);
     } else {
-      addToComponents(formName, Lit43, Lit41, lambda$Fn8);
+      addToComponents(formName, Lit43, SPACE3_SYM, lambda$Fn8);
     }
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit44, Lit45, lambda$Fn9), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit44, LABEL5_SYM, lambda$Fn9), consumer);
     } else {
-      addToComponents(formName, Lit47, Lit45, lambda$Fn10);
+      addToComponents(formName, Lit47, LABEL5_SYM, lambda$Fn10);
     }
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit48, Lit49, lambda$Fn11), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit48, LABEL6_SYM, lambda$Fn11), consumer);
     } else {
-      addToComponents(formName, Lit51, Lit49, lambda$Fn12);
+      addToComponents(formName, Lit51, LABEL6_SYM, lambda$Fn12);
     }
     this.Space4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit52, Lit53, lambda$Fn13), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit52, SPACE4_SYM, lambda$Fn13), consumer);
     } else {
-      addToComponents(formName, Lit55, Lit53, lambda$Fn14);
+      addToComponents(formName, Lit55, SPACE4_SYM, lambda$Fn14);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit56, Lit57, lambda$Fn15), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit56, LABEL1_SYM, lambda$Fn15), consumer);
     } else {
-      addToComponents(formName, Lit59, Lit57, lambda$Fn16);
+      addToComponents(formName, Lit59, LABEL1_SYM, lambda$Fn16);
     }
     this.Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit60, Lit61, lambda$Fn17), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit60, SPACE2_SYM, lambda$Fn17), consumer);
     } else {
-      addToComponents(formName, Lit62, Lit61, lambda$Fn18);
+      addToComponents(formName, Lit62, SPACE2_SYM, lambda$Fn18);
     }
     this.Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit63, Lit64, lambda$Fn19), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit63, CARD_VIEW1_SYM, lambda$Fn19), consumer);
     } else {
-      addToComponents(formName, Lit72, Lit64, lambda$Fn20);
+      addToComponents(formName, Lit72, CARD_VIEW1_SYM, lambda$Fn20);
     }
     this.Text_Box1 = null;
     // The text box lives inside the card view
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit64, Lit73, Lit74, lambda$Fn21), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW1_SYM, Lit73, TEXT_BOX1_SYM, lambda$Fn21), consumer);
     } else {
-      addToComponents(Lit64, Lit81, Lit74, lambda$Fn22);
+      addToComponents(CARD_VIEW1_SYM, Lit81, TEXT_BOX1_SYM, lambda$Fn22);
     }
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit82, Lit83, lambda$Fn23), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit82, SPACE1_SYM, lambda$Fn23), consumer);
     } else {
-      addToComponents(formName, Lit84, Lit83, lambda$Fn24);
+      addToComponents(formName, Lit84, SPACE1_SYM, lambda$Fn24);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit85, Lit86, lambda$Fn25), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit85, BUTTON1_SYM, lambda$Fn25), consumer);
     } else {
-      addToComponents(formName, Lit90, Lit86, lambda$Fn26);
+      addToComponents(formName, Lit90, BUTTON1_SYM, lambda$Fn26);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit130, this.Button1$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON1_CLICK_SYM, this.Button1$Click);
     } else {
-      addToFormEnvironment(Lit130, this.Button1$Click);
+      addToFormEnvironment(BUTTON1_CLICK_SYM, this.Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1", "Click");
     } else {
-      addToEvents(Lit86, Lit131);
+      addToEvents(BUTTON1_SYM, CLICK_EVENT);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit132, Lit133, lambda$Fn27), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit132, LABEL2_SYM, lambda$Fn27), consumer);
     } else {
-      addToComponents(formName, Lit137, Lit133, lambda$Fn28);
+      addToComponents(formName, Lit137, LABEL2_SYM, lambda$Fn28);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit138, Lit139, lambda$Fn29), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit138, LABEL3_SYM, lambda$Fn29), consumer);
     } else {
-      addToComponents(formName, Lit141, Lit139, lambda$Fn30);
+      addToComponents(formName, Lit141, LABEL3_SYM, lambda$Fn30);
     }
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit142, Lit143, lambda$Fn31), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit142, LABEL4_SYM, lambda$Fn31), consumer);
     } else {
-      addToComponents(formName, Lit145, Lit143, lambda$Fn32);
+      addToComponents(formName, Lit145, LABEL4_SYM, lambda$Fn32);
     }
     this.UPI_Payment1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit146, Lit121, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit146, UPI_PAYMENT1_SYM, Boolean.FALSE), consumer);
     } else {
-      addToComponents(formName, Lit147, Lit121, Boolean.FALSE);
+      addToComponents(formName, Lit147, UPI_PAYMENT1_SYM, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit149, this.UPI_Payment1$No_Internet);
+      runtime.addToCurrentFormEnvironment(UPI_PAYMENT1_NO_INTERNET_SYM, this.UPI_Payment1$No_Internet);
     } else {
-      addToFormEnvironment(Lit149, this.UPI_Payment1$No_Internet);
+      addToFormEnvironment(UPI_PAYMENT1_NO_INTERNET_SYM, this.UPI_Payment1$No_Internet);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "UPI_Payment1", "No_Internet");
     } else {
-      addToEvents(Lit121, Lit150);
+      addToEvents(UPI_PAYMENT1_SYM, NO_INTERNET_EVENT);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit152, this.UPI_Payment1$No_UPI_Apps);
+      runtime.addToCurrentFormEnvironment(UPI_PAYMENT1_NO_UPI_APPS_SYM, this.UPI_Payment1$No_UPI_Apps);
     } else {
-      addToFormEnvironment(Lit152, this.UPI_Payment1$No_UPI_Apps);
+      addToFormEnvironment(UPI_PAYMENT1_NO_UPI_APPS_SYM, this.UPI_Payment1$No_UPI_Apps);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "UPI_Payment1", "No_UPI_Apps");
     } else {
-      addToEvents(Lit121, Lit153);
+      addToEvents(UPI_PAYMENT1_SYM, NO_UPI_APPS_EVENT);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit155, this.UPI_Payment1$Payment_Cancelled);
+      runtime.addToCurrentFormEnvironment(UPI_PAYMENT1_PAYMENT_CANCELLED_SYM, this.UPI_Payment1$Payment_Cancelled);
     } else {
-      addToFormEnvironment(Lit155, this.UPI_Payment1$Payment_Cancelled);
+      addToFormEnvironment(UPI_PAYMENT1_PAYMENT_CANCELLED_SYM, this.UPI_Payment1$Payment_Cancelled);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "UPI_Payment1", "Payment_Cancelled");
     } else {
-      addToEvents(Lit121, Lit156);
+      addToEvents(UPI_PAYMENT1_SYM, PAYMENT_CANCELLED_EVENT);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit158, this.UPI_Payment1$Transaction_Failed);
+      runtime.addToCurrentFormEnvironment(UPI_PAYMENT1_TRANSACTION_FAILED_SYM, this.UPI_Payment1$Transaction_Failed);
     } else {
-      addToFormEnvironment(Lit158, this.UPI_Payment1$Transaction_Failed);
+      addToFormEnvironment(UPI_PAYMENT1_TRANSACTION_FAILED_SYM, this.UPI_Payment1$Transaction_Failed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "UPI_Payment1", "Transaction_Failed");
     } else {
-      addToEvents(Lit121, Lit159);
+      addToEvents(UPI_PAYMENT1_SYM, TRANSACTION_FAILED_EVENT);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit165, this.UPI_Payment1$Transaction_Successful);
+      runtime.addToCurrentFormEnvironment(UPI_PAYMENT1_TRANSACTION_SUCCESSFUL_SYM, this.UPI_Payment1$Transaction_Successful);
     } else {
-      addToFormEnvironment(Lit165, this.UPI_Payment1$Transaction_Successful);
+      addToFormEnvironment(UPI_PAYMENT1_TRANSACTION_SUCCESSFUL_SYM, this.UPI_Payment1$Transaction_Successful);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "UPI_Payment1", "Transaction_Successful");
     } else {
-      addToEvents(Lit121, Lit166);
+      addToEvents(UPI_PAYMENT1_SYM, TRANSACTION_SUCCESSFUL_EVENT);
     }
     this.Tiny_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -928,27 +928,27 @@ public class Payment extends Form implements Runnable {
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit169, Lit114, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit169, NOTIFIER1_SYM, Boolean.FALSE), consumer);
     } else {
-      addToComponents(formName, Lit170, Lit114, Boolean.FALSE);
+      addToComponents(formName, Lit170, NOTIFIER1_SYM, Boolean.FALSE);
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit171, Lit109, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit171, CLOCK1_SYM, Boolean.FALSE), consumer);
     } else {
-      addToComponents(formName, Lit172, Lit109, Boolean.FALSE);
+      addToComponents(formName, Lit172, CLOCK1_SYM, Boolean.FALSE);
     }
     this.Firebase_Realtime_Database1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit173, Lit106, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit173, FIREBASE_DB1_SYM, Boolean.FALSE), consumer);
     } else {
-      addToComponents(formName, Lit174, Lit106, Boolean.FALSE);
+      addToComponents(formName, Lit174, FIREBASE_DB1_SYM, Boolean.FALSE);
     }
     this.Firebase_Realtime_Database2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit175, Lit94, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit175, FIREBASE_DB2_SYM, Boolean.FALSE), consumer);
     } else {
-      addToComponents(formName, Lit176, Lit94, Boolean.FALSE);
+      addToComponents(formName, Lit176, FIREBASE_DB2_SYM, Boolean.FALSE);
     }
     this.Firebase_Realtime_Database3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -964,19 +964,19 @@ public class Payment extends Form implements Runnable {
     }
     this.Firebase_Realtime_Database4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit184, Lit125, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, Lit184, FIREBASE_DB4_SYM, Boolean.FALSE), consumer);
     } else {
-      addToComponents(formName, Lit185, Lit125, Boolean.FALSE);
+      addToComponents(formName, Lit185, FIREBASE_DB4_SYM, Boolean.FALSE);
     }
     runtime.initRuntime();
   }
 
   static Object lambda3() throws Throwable
   {
-    SimpleSymbol formName = Lit0;
-    SimpleSymbol numberType = Lit5;
+    SimpleSymbol formName = PAYMENT_NAME;
+    SimpleSymbol numberType = NUMBER_TYPE;
     SimpleSymbol textType = Lit11;
-    SimpleSymbol booleanType = Lit20;
+    SimpleSymbol booleanType = BOOLEAN_TYPE;
     runtime.setAndCoerceProperty$Ex(formName, Lit3, Lit4, numberType);
     runtime.setAndCoerceProperty$Ex(formName, Lit6, Lit7, numberType);
     runtime.setAndCoerceProperty$Ex(formName, Lit8, Lit9, numberType);
@@ -995,164 +995,164 @@ public class Payment extends Form implements Runnable {
 
   static Object lambda4() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Lit28, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit29, "Q643598385_(1).png", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit30, Lit28, Lit5);
+    runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, Lit27, Lit28, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, Lit29, "Q643598385_(1).png", Lit11);
+    return runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, Lit30, Lit28, NUMBER_TYPE);
   }
 
   static Object lambda5() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Lit28, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit29, "Q643598385_(1).png", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit30, Lit28, Lit5);
+    runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, Lit27, Lit28, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, Lit29, "Q643598385_(1).png", Lit11);
+    return runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, Lit30, Lit28, NUMBER_TYPE);
   }
 
   static Object lambda6() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit34, "DemoTV Premium @49 Per Month Only", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit35, Lit36, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit37, Lit38, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit33, Lit30, Lit28, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL7_SYM, Lit34, "DemoTV Premium @49 Per Month Only", Lit11);
+    runtime.setAndCoerceProperty$Ex(LABEL7_SYM, Lit35, Lit36, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL7_SYM, Lit37, Lit38, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL7_SYM, Lit30, Lit28, NUMBER_TYPE);
   }
 
   static Object lambda7() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit34, "DemoTV Premium @49 Per Month Only", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit35, Lit36, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit33, Lit37, Lit38, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit33, Lit30, Lit28, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL7_SYM, Lit34, "DemoTV Premium @49 Per Month Only", Lit11);
+    runtime.setAndCoerceProperty$Ex(LABEL7_SYM, Lit35, Lit36, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL7_SYM, Lit37, Lit38, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL7_SYM, Lit30, Lit28, NUMBER_TYPE);
   }
 
   static Object lambda8() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit27, Lit42, Lit5);
+    return runtime.setAndCoerceProperty$Ex(SPACE3_SYM, Lit27, Lit42, NUMBER_TYPE);
   }
 
   static Object lambda9() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit27, Lit42, Lit5);
+    return runtime.setAndCoerceProperty$Ex(SPACE3_SYM, Lit27, Lit42, NUMBER_TYPE);
   }
 
   static Object lambda10() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit34, "demotv.payee@ybl", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit37, Lit46, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL5_SYM, Lit34, "demotv.payee@ybl", Lit11);
+    return runtime.setAndCoerceProperty$Ex(LABEL5_SYM, Lit37, Lit46, NUMBER_TYPE);
   }
 
   static Object lambda11() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit34, "demotv.payee@ybl", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit37, Lit46, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL5_SYM, Lit34, "demotv.payee@ybl", Lit11);
+    return runtime.setAndCoerceProperty$Ex(LABEL5_SYM, Lit37, Lit46, NUMBER_TYPE);
   }
 
   static Object lambda12() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit34, "Use manually payment upi id \ud83d\udc46", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit37, Lit50, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL6_SYM, Lit34, "Use manually payment upi id \ud83d\udc46", Lit11);
+    return runtime.setAndCoerceProperty$Ex(LABEL6_SYM, Lit37, Lit50, NUMBER_TYPE);
   }
 
   static Object lambda13() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit34, "Use manually payment upi id \ud83d\udc46", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit37, Lit50, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL6_SYM, Lit34, "Use manually payment upi id \ud83d\udc46", Lit11);
+    return runtime.setAndCoerceProperty$Ex(LABEL6_SYM, Lit37, Lit50, NUMBER_TYPE);
   }
 
   static Object lambda14() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit27, Lit54, Lit5);
+    return runtime.setAndCoerceProperty$Ex(SPACE4_SYM, Lit27, Lit54, NUMBER_TYPE);
   }
 
   static Object lambda15() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit53, Lit27, Lit54, Lit5);
+    return runtime.setAndCoerceProperty$Ex(SPACE4_SYM, Lit27, Lit54, NUMBER_TYPE);
   }
 
   static Object lambda16() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit34, "Enter Your Mobile Number ", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit35, Lit36, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit37, Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit30, Lit28, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL1_SYM, Lit34, "Enter Your Mobile Number ", Lit11);
+    runtime.setAndCoerceProperty$Ex(LABEL1_SYM, Lit35, Lit36, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1_SYM, Lit37, Lit58, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, Lit30, Lit28, NUMBER_TYPE);
   }
 
   static Object lambda17() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit34, "Enter Your Mobile Number ", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit35, Lit36, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit57, Lit37, Lit58, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit57, Lit30, Lit28, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL1_SYM, Lit34, "Enter Your Mobile Number ", Lit11);
+    runtime.setAndCoerceProperty$Ex(LABEL1_SYM, Lit35, Lit36, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1_SYM, Lit37, Lit58, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, Lit30, Lit28, NUMBER_TYPE);
   }
 
   static Object lambda18() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit27, Lit54, Lit5);
+    return runtime.setAndCoerceProperty$Ex(SPACE2_SYM, Lit27, Lit54, NUMBER_TYPE);
   }
 
   static Object lambda19() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit61, Lit27, Lit54, Lit5);
+    return runtime.setAndCoerceProperty$Ex(SPACE2_SYM, Lit27, Lit54, NUMBER_TYPE);
   }
 
   static Object lambda20() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit65, Lit66, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit67, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit68, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit69, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit70, Lit9, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit71, Lit54, Lit5);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, Lit65, Lit66, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, Lit67, Lit9, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, Lit68, Lit9, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, Lit69, Lit9, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, Lit70, Lit9, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, Lit71, Lit54, NUMBER_TYPE);
   }
 
   static Object lambda21() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit65, Lit66, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit67, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit68, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit69, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit70, Lit9, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit71, Lit54, Lit5);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, Lit65, Lit66, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, Lit67, Lit9, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, Lit68, Lit9, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, Lit69, Lit9, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, Lit70, Lit9, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CARD_VIEW1_SYM, Lit71, Lit54, NUMBER_TYPE);
   }
 
   static Object lambda22() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit65, Lit75, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit76, "(+91) 0000000000", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit77, Lit78, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit74, Lit79, Lit80, Lit5);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX1_SYM, Lit65, Lit75, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX1_SYM, Lit76, "(+91) 0000000000", Lit11);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX1_SYM, Lit77, Lit78, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TEXT_BOX1_SYM, Lit79, Lit80, NUMBER_TYPE);
   }
 
   static Object lambda23() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit65, Lit75, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit76, "(+91) 0000000000", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit77, Lit78, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit74, Lit79, Lit80, Lit5);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX1_SYM, Lit65, Lit75, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX1_SYM, Lit76, "(+91) 0000000000", Lit11);
+    runtime.setAndCoerceProperty$Ex(TEXT_BOX1_SYM, Lit77, Lit78, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TEXT_BOX1_SYM, Lit79, Lit80, NUMBER_TYPE);
   }
 
   static Object lambda24() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit27, Lit42, Lit5);
+    return runtime.setAndCoerceProperty$Ex(SPACE1_SYM, Lit27, Lit42, NUMBER_TYPE);
   }
 
   static Object lambda25() throws Throwable
   {
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit27, Lit42, Lit5);
+    return runtime.setAndCoerceProperty$Ex(SPACE1_SYM, Lit27, Lit42, NUMBER_TYPE);
   }
 
   static Object lambda26() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit65, Lit87, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit88, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit34, "Get Premium", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit86, Lit30, Lit89, Lit5);
+    runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, Lit65, Lit87, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, Lit88, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, Lit34, "Get Premium", Lit11);
+    return runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, Lit30, Lit89, NUMBER_TYPE);
   }
 
   static Object lambda27() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit65, Lit87, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit88, Boolean.TRUE, Lit20);
-    runtime.setAndCoerceProperty$Ex(Lit86, Lit34, "Get Premium", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit86, Lit30, Lit89, Lit5);
+    runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, Lit65, Lit87, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, Lit88, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, Lit34, "Get Premium", Lit11);
+    return runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, Lit30, Lit89, NUMBER_TYPE);
   }
 
   public Object Button1$Click() throws Throwable
@@ -1160,7 +1160,7 @@ public class Payment extends Form implements Runnable {
     runtime.setThisForm();
     ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     Procedure getProperty = runtime.get$Mnproperty;
-    SimpleSymbol button = Lit86;
+    SimpleSymbol button = BUTTON1_SYM;
     SimpleSymbol textProperty = Lit34;
     Object result;
     // Second step: the button already asks for the UTR/transaction id
@@ -1168,13 +1168,13 @@ public class Payment extends Form implements Runnable {
         LList.list2(getProperty.apply2(button, textProperty), "Submit UTR/TID for verification "), Lit91, "=")
         != Boolean.FALSE)
     {
-      runtime.setAndCoerceProperty$Ex(button, Lit30, Lit92, Lit5);
+      runtime.setAndCoerceProperty$Ex(button, Lit30, Lit92, NUMBER_TYPE);
       ModuleMethod yailNotEqual = runtime.yail$Mnnot$Mnequal$Qu;
-      SimpleSymbol textBox = Lit74;
+      SimpleSymbol textBox = TEXT_BOX1_SYM;
       if (runtime.callYailPrimitive(yailNotEqual, LList.list2(runtime.get$Mnproperty.apply2(textBox, textProperty), ""), Lit93, "=")
           != Boolean.FALSE)
       {
-        SimpleSymbol database2 = Lit94;
+        SimpleSymbol database2 = FIREBASE_DB2_SYM;
         SimpleSymbol projectPath = Lit95;
         ModuleMethod stringAppend = strings.string$Mnappend;
         SimpleSymbol tinyDb = Lit96;
@@ -1196,19 +1196,19 @@ public class Payment extends Form implements Runnable {
             "join"), textType);
         runtime.callComponentMethod(database3, storeValue, LList.list2("Activation Request", "Pending Request"),
             Lit105);
-        SimpleSymbol database1 = Lit106;
+        SimpleSymbol database1 = FIREBASE_DB1_SYM;
         runtime.setAndCoerceProperty$Ex(database1, projectPath,
             runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("PremiumUsers/",
             runtime.callComponentMethod(tinyDb, getValue, LList.list2("phone Number", ""), Lit107)), Lit108,
             "join"), textType);
-        SimpleSymbol clock = Lit109;
+        SimpleSymbol clock = CLOCK1_SYM;
         runtime.callComponentMethod(database1, storeValue,
             LList.list2("Premium Date",
-            runtime.callComponentMethod(clock, Lit110,
-            LList.list2(runtime.callComponentMethod(clock, Lit111, LList.Empty, LList.Empty),
+            runtime.callComponentMethod(clock, FORMAT_DATE_METHOD,
+            LList.list2(runtime.callComponentMethod(clock, NOW_METHOD, LList.Empty, LList.Empty),
             "MMM d, yyyy"), Lit112)), Lit113);
-        runtime.callComponentMethod(Lit114, Lit115, LList.list1("Cheking soon enjoy"), Lit116);
+        runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_METHOD, LList.list1("Cheking soon enjoy"), Lit116);
         runtime.callComponentMethod(tinyDb, storeValue, LList.list2("Activation Request", "Pending Request"),
             Lit117);
         runtime.callComponentMethod(Lit118, Lit119, LList.Empty, LList.Empty);
@@ -1224,17 +1224,17 @@ public class Payment extends Form implements Runnable {
     {
       // First step: store the phone number and start the UPI payment
       ModuleMethod yailNotEqual = runtime.yail$Mnnot$Mnequal$Qu;
-      SimpleSymbol textBox = Lit74;
+      SimpleSymbol textBox = TEXT_BOX1_SYM;
       if (runtime.callYailPrimitive(yailNotEqual, LList.list2(runtime.get$Mnproperty.apply2(textBox, textProperty), ""), Lit120,
           "not =") != Boolean.FALSE)
       {
-        runtime.callComponentMethod(Lit121, Lit122,
+        runtime.callComponentMethod(UPI_PAYMENT1_SYM, CREATE_METHOD,
             LList.list4("49", "demotv.payee@ybl", "DEMOTV", "DEMOTV premium "), Lit123);
         SimpleSymbol tinyDb = Lit96;
         SimpleSymbol storeValue = Lit100;
         runtime.callComponentMethod(tinyDb, storeValue,
             LList.list2("phone Number", runtime.get$Mnproperty.apply2(textBox, textProperty)), Lit124);
-        SimpleSymbol database4 = Lit125;
+        SimpleSymbol database4 = FIREBASE_DB4_SYM;
         SimpleSymbol projectPath = Lit95;
         Object userPath = runtime.callYailPrimitive(strings.string$Mnappend,
             LList.list2("Users/",
@@ -1244,14 +1244,14 @@ public class Payment extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(database4, projectPath, userPath, textType);
         runtime.callComponentMethod(database4, storeValue,
             LList.list2("phone Number", runtime.get$Mnproperty.apply2(textBox, textProperty)), Lit128);
-        runtime.setAndCoerceProperty$Ex(Lit57, textProperty, "Enter UTR No/Transection Id", textType);
+        runtime.setAndCoerceProperty$Ex(LABEL1_SYM, textProperty, "Enter UTR No/Transection Id", textType);
         runtime.setAndCoerceProperty$Ex(textBox, textProperty, "", textType);
         runtime.setAndCoerceProperty$Ex(button, textProperty, "Submit UTR/TID for verification ", textType);
         result = runtime.setAndCoerceProperty$Ex(textBox, Lit76, "Enter UTR no/ Transection id", textType);
       }
       else
       {
-        result = runtime.callComponentMethod(Lit114, Lit115, LList.list1("Please enter valid UTR/tid number "),
+        result = runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_METHOD, LList.list1("Please enter valid UTR/tid number "),
             Lit129);
       }
     }
@@ -1260,70 +1260,70 @@ public class Payment extends Form implements Runnable {
 
   static Object lambda28() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit134, Lit135, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit34,
+    runtime.setAndCoerceProperty$Ex(LABEL2_SYM, Lit134, Lit135, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2_SYM, Lit34,
         "Please \ud83d\ude4f enter correct mobile number otherwise loose your premium ", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit35, Lit36, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit37, Lit136, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit133, Lit30, Lit28, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL2_SYM, Lit35, Lit36, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2_SYM, Lit37, Lit136, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL2_SYM, Lit30, Lit28, NUMBER_TYPE);
   }
 
   static Object lambda29() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit134, Lit135, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit34,
+    runtime.setAndCoerceProperty$Ex(LABEL2_SYM, Lit134, Lit135, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2_SYM, Lit34,
         "Please \ud83d\ude4f enter correct mobile number otherwise loose your premium ", Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit35, Lit36, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit133, Lit37, Lit136, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit133, Lit30, Lit28, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL2_SYM, Lit35, Lit36, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2_SYM, Lit37, Lit136, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL2_SYM, Lit30, Lit28, NUMBER_TYPE);
   }
 
   static Object lambda30() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit34, "Be careful payment not refundable once payment \u2705", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit139, Lit37, Lit140, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL3_SYM, Lit34, "Be careful payment not refundable once payment \u2705", Lit11);
+    return runtime.setAndCoerceProperty$Ex(LABEL3_SYM, Lit37, Lit140, NUMBER_TYPE);
   }
 
   static Object lambda31() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit139, Lit34, "Be careful payment not refundable once payment \u2705", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit139, Lit37, Lit140, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL3_SYM, Lit34, "Be careful payment not refundable once payment \u2705", Lit11);
+    return runtime.setAndCoerceProperty$Ex(LABEL3_SYM, Lit37, Lit140, NUMBER_TYPE);
   }
 
   static Object lambda32() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit34, "For Any Query join telegram @demotv_support", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit143, Lit37, Lit144, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL4_SYM, Lit34, "For Any Query join telegram @demotv_support", Lit11);
+    return runtime.setAndCoerceProperty$Ex(LABEL4_SYM, Lit37, Lit144, NUMBER_TYPE);
   }
 
   static Object lambda33() throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit34, "For Any Query join telegram @demotv_support", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit143, Lit37, Lit144, Lit5);
+    runtime.setAndCoerceProperty$Ex(LABEL4_SYM, Lit34, "For Any Query join telegram @demotv_support", Lit11);
+    return runtime.setAndCoerceProperty$Ex(LABEL4_SYM, Lit37, Lit144, NUMBER_TYPE);
   }
 
   public Object UPI_Payment1$No_Internet() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit114, Lit115, LList.list1("No internet"), Lit148);
+    return runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_METHOD, LList.list1("No internet"), Lit148);
   }
 
   public Object UPI_Payment1$No_UPI_Apps() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit114, Lit115, LList.list1("No Upi App Found"), Lit151);
+    return runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_METHOD, LList.list1("No Upi App Found"), Lit151);
   }
 
   public Object UPI_Payment1$Payment_Cancelled() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit114, Lit115, LList.list1("Payment cancel"), Lit154);
+    return runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_METHOD, LList.list1("Payment cancel"), Lit154);
   }
 
   public Object UPI_Payment1$Transaction_Failed() throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit114, Lit115, LList.list1("Transection failed"), Lit157);
+    return runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_ALERT_METHOD, LList.list1("Transection failed"), Lit157);
   }
 
   public Object UPI_Payment1$Transaction_Successful(Object firstArgument, Object secondArgument, Object thirdArgument, Object fourthArgument) throws Throwable
@@ -1352,14 +1352,14 @@ public class Payment extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(Lit118, Lit180, "Hi verify my demotv premium ", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit118, Lit181, "0000000001", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit118, Lit182, Lit36, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit118, Lit182, Lit36, NUMBER_TYPE);
   }
 
   static Object lambda35() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Lit118, Lit180, "Hi verify my demotv premium ", Lit11);
     runtime.setAndCoerceProperty$Ex(Lit118, Lit181, "0000000001", Lit11);
-    return runtime.setAndCoerceProperty$Ex(Lit118, Lit182, Lit36, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit118, Lit182, Lit36, NUMBER_TYPE);
   }
 
   public String getSimpleName(Object object)
@@ -1427,7 +1427,7 @@ public class Payment extends Form implements Runnable {
       }
       else
       {
-        Object messageValue = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
+        Object messageValue = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, GET_MESSAGE_SYM));
         message = messageValue == null ? null : messageValue.toString();
       }
       RuntimeErrorAlert.alert(this, false, message,
@@ -1537,7 +1537,7 @@ public class Payment extends Form implements Runnable {
         processException(exception);
       }
       Payment = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(PAYMENT_NAME, this);
       Pair eventPair;
       for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr())
       {
@@ -1562,7 +1562,7 @@ public class Payment extends Form implements Runnable {
       try
       {
         Object components = lists.reverse(this.components$Mnto$Mncreate);
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(NULL_VALUE_SYM, lambda$Fn1);
         Pair componentPair;
         for (Object remaining = components; remaining != LList.Empty; remaining = componentPair.getCdr())
         {
@@ -1780,18 +1780,18 @@ public class Payment extends Form implements Runnable {
     lambda$Fn24 = new ModuleMethod(frame, 41, null, 0);
     lambda$Fn25 = new ModuleMethod(frame, 42, null, 0);
     lambda$Fn26 = new ModuleMethod(frame, 43, null, 0);
-    this.Button1$Click = new ModuleMethod(frame, 44, Lit130, 0);
+    this.Button1$Click = new ModuleMethod(frame, 44, BUTTON1_CLICK_SYM, 0);
     lambda$Fn27 = new ModuleMethod(frame, 45, null, 0);
     lambda$Fn28 = new ModuleMethod(frame, 46, null, 0);
     lambda$Fn29 = new ModuleMethod(frame, 47, null, 0);
     lambda$Fn30 = new ModuleMethod(frame, 48, null, 0);
     lambda$Fn31 = new ModuleMethod(frame, 49, null, 0);
     lambda$Fn32 = new ModuleMethod(frame, 50, null, 0);
-    this.UPI_Payment1$No_Internet = new ModuleMethod(frame, 51, Lit149, 0);
-    this.UPI_Payment1$No_UPI_Apps = new ModuleMethod(frame, 52, Lit152, 0);
-    this.UPI_Payment1$Payment_Cancelled = new ModuleMethod(frame, 53, Lit155, 0);
-    this.UPI_Payment1$Transaction_Failed = new ModuleMethod(frame, 54, Lit158, 0);
-    this.UPI_Payment1$Transaction_Successful = new ModuleMethod(frame, 55, Lit165, 16388);
+    this.UPI_Payment1$No_Internet = new ModuleMethod(frame, 51, UPI_PAYMENT1_NO_INTERNET_SYM, 0);
+    this.UPI_Payment1$No_UPI_Apps = new ModuleMethod(frame, 52, UPI_PAYMENT1_NO_UPI_APPS_SYM, 0);
+    this.UPI_Payment1$Payment_Cancelled = new ModuleMethod(frame, 53, UPI_PAYMENT1_PAYMENT_CANCELLED_SYM, 0);
+    this.UPI_Payment1$Transaction_Failed = new ModuleMethod(frame, 54, UPI_PAYMENT1_TRANSACTION_FAILED_SYM, 0);
+    this.UPI_Payment1$Transaction_Successful = new ModuleMethod(frame, 55, UPI_PAYMENT1_TRANSACTION_SUCCESSFUL_SYM, 16388);
     lambda$Fn33 = new ModuleMethod(frame, 56, null, 0);
     lambda$Fn34 = new ModuleMethod(frame, 57, null, 0);
   }
